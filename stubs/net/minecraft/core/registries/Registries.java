@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String ITEM = "minecraft:item";
+	String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+}
