@@ -22,10 +22,9 @@ public class BrowncheeseDelightModItems {
 	public static final DeferredItem<Item> BROWN_CHEESE_SANDWICH = register("brown_cheese_sandwich", BrownCheeseSandwichItem::new);
 
 	/**
-	 * Every item is built from fresh default properties passed through its constructor; the cast
-	 * only narrows the returned entry's generic type.
+	 * Every item is built from fresh default properties passed through its constructor.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (DeferredItem<I>) REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 }
